@@ -8,5 +8,5 @@ public @interface EventBusSubscriber {
     Dist[] value() default {};
     Bus bus() default Bus.GAME;
 
-    enum Bus { GAME, MOD }
+    enum Bus { GAME }
 }
