@@ -13,7 +13,7 @@ public class PlayerInteractEvent {
         private final InteractionHand hand;
         private final BlockPos pos;
         private final Level level;
-        public InteractionResult cancellationResult;
+        private InteractionResult cancellationResult;
 
         public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Level level) {
             this.player = player;
